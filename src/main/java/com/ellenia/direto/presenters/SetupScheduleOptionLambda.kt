@@ -10,7 +10,7 @@ import com.ellenia.direto.utils.AppSettings
  * Applied to a fragment whose view already exists: requireView() throws if the fragment has no
  * view yet or it was destroyed.
  */
-private object SetupScheduleOptionLambda  : (ReviewOrderFragment) -> Unit{
+internal object SetupScheduleOptionLambda  : (ReviewOrderFragment) -> Unit{
     override fun invoke(pFragment : ReviewOrderFragment) {
             pFragment.mFinishButtonState = ReviewOrderFragment.Companion.FinishButtonState.REQUIRE_SCHEDULE
         pFragment.requireView().findViewById<View>(R.id.cH).findViewById<TextView>(R.id.fF)

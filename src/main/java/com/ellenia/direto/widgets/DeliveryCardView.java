@@ -17,9 +17,9 @@ public class DeliveryCardView extends CardView {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        // Class.cast throws ClassCastException if the parent supplies params without margins, and
+        // The cast throws ClassCastException if the parent supplies params without margins, and
         // a NullPointerException follows on the next line if the view is not yet attached.
-        ViewGroup.MarginLayoutParams marginParams = (ViewGroup.MarginLayoutParams.class).cast(getLayoutParams());
+        ViewGroup.MarginLayoutParams marginParams = (ViewGroup.MarginLayoutParams) getLayoutParams();
         marginParams.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         marginParams.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         // setLayoutParams requests another layout, so these margins are written again on every

@@ -12,7 +12,7 @@ import com.ellenia.direto.utils.AppSettings
  */
 internal object SetupScheduleOptionLambda  : (ReviewOrderFragment) -> Unit{
     override fun invoke(pFragment : ReviewOrderFragment) {
-            pFragment.mFinishButtonState = ReviewOrderFragment.Companion.FinishButtonState.REQUIRE_SCHEDULE
+            pFragment.mFinishButtonState = ReviewOrderFragment.FinishButtonState.REQUIRE_SCHEDULE
         pFragment.requireView().findViewById<View>(R.id.cH).findViewById<TextView>(R.id.fF)
                     .setTextColor(AppSettings.current().primaryColor)
             // Text depends on mIsTakeout: takeout and delivery orders get different schedule
